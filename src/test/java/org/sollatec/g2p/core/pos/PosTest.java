@@ -1,0 +1,52 @@
+package org.sollatec.g2p.core.pos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.function.Supplier;
+import org.junit.jupiter.api.Test;
+
+class PosTest {
+
+    /** Checks that the call gives the expected group, and returns what it printed on stderr. */
+    private static String stderrOf(Supplier<Pos> call, Pos expected) {
+        PrintStream original = System.err;
+        ByteArrayOutputStream captured = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(captured, true));
+        try {
+            assertEquals(expected, call.get());
+        } finally {
+            System.setErr(original);
+        }
+        return captured.toString();
+    }
+
+    @Test
+    void knownTagsMapToTheirGroup() {
+        assertEquals(Pos.NN, Pos.fromString("NNS"));
+        assertEquals(Pos.VBD, Pos.fromString("VBN"));
+        assertEquals(Pos.VBP, Pos.fromString("VBG"));
+    }
+
+    @Test
+    void punctuationTagsGiveSymSilently() {
+        for (String tag : new String[] {",", "", "''", "``", "-LRB-"}) {
+            assertEquals("", stderrOf(() -> Pos.fromString(tag), Pos.SYM), tag);
+        }
+    }
+
+    @Test
+    void unknownTagsGiveSymWithAWarning() {
+        for (String tag : new String[] {"XYZ", "nn"}) {
+            assertEquals("Unknown POS tag: " + tag,
+                    stderrOf(() -> Pos.fromString(tag), Pos.SYM).strip());
+        }
+    }
+
+    @Test
+    void nullTagThrows() {
+        assertThrows(NullPointerException.class, () -> Pos.fromString(null));
+    }
+}
