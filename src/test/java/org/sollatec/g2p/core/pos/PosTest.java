@@ -5,18 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 class PosTest {
 
-    /** Checks that the call gives the expected group, and returns what it printed on stderr. */
-    private static String stderrOf(Supplier<Pos> call, Pos expected) {
+    /** Checks that the tag maps to the expected group, and returns what it printed on stderr. */
+    private static String stderrOf(String tag, Pos expected) {
         PrintStream original = System.err;
         ByteArrayOutputStream captured = new ByteArrayOutputStream();
         System.setErr(new PrintStream(captured, true));
         try {
-            assertEquals(expected, call.get());
+            assertEquals(expected, Pos.fromString(tag));
         } finally {
             System.setErr(original);
         }
@@ -33,7 +32,7 @@ class PosTest {
     @Test
     void punctuationTagsGiveSymSilently() {
         for (String tag : new String[] {",", "", "''", "``", "-LRB-"}) {
-            assertEquals("", stderrOf(() -> Pos.fromString(tag), Pos.SYM), tag);
+            assertEquals("", stderrOf(tag, Pos.SYM), tag);
         }
     }
 
@@ -41,7 +40,7 @@ class PosTest {
     void unknownTagsGiveSymWithAWarning() {
         for (String tag : new String[] {"XYZ", "nn"}) {
             assertEquals("Unknown POS tag: " + tag,
-                    stderrOf(() -> Pos.fromString(tag), Pos.SYM).strip());
+                    stderrOf(tag, Pos.SYM).strip());
         }
     }
 
