@@ -7,13 +7,13 @@ enum ExpandedPos {
     /** Cardinal number */
     CD("Cardinal number", Pos.OTHER),
     /** Determiner */
-    DT("Determiner", Pos.VB),
+    DT("Determiner", Pos.OTHER),
     /** Existential there */
     EX("Existential there", Pos.OTHER),
     /** Foreign word */
     FW("Foreign word", Pos.OTHER),
     /** Preposition or subordinating conjunction */
-    IN("Preposition or subordinating conjunction", Pos.VB),
+    IN("Preposition or subordinating conjunction", Pos.OTHER),
     /** Adjective */
     JJ("Adjective", Pos.JJ),
     /** Adjective, comparative */

@@ -27,6 +27,8 @@ class PosTest {
         assertEquals(Pos.NN, Pos.fromString("NNS"));
         assertEquals(Pos.VBD, Pos.fromString("VBN"));
         assertEquals(Pos.VBP, Pos.fromString("VBG"));
+        assertEquals(Pos.OTHER, Pos.fromString("DT"));
+        assertEquals(Pos.OTHER, Pos.fromString("IN"));
     }
 
     @Test
