@@ -83,7 +83,7 @@ enum ExpandedPos {
     /**
      * The description is documentation only and is not stored.
      */
-    ExpandedPos(String _forinfo, Pos group) {
+    ExpandedPos(String description, Pos group) {
         this.group = group;
     }
 

@@ -22,7 +22,7 @@ public enum Pos {
     /**
      * The label is documentation only and is not stored.
      */
-    Pos(String _forinfo) {}
+    Pos(String label) {}
 
     /**
      * Unknown or punctuation tags yield SYM instead of an exception.
